@@ -279,7 +279,7 @@ static {
 }
 
 
-public ETH_LWIP_GUI(DaveEnv p_env) {
+public ETH_LWIP_GUI(DaveEnv p_env) throws Throwable {
 
 
     // The AppManifest superclass is built first, so the inherited widget factories reached through
@@ -762,7 +762,7 @@ public ETH_LWIP_GUI(DaveEnv p_env) {
 /**
  * This dispatches a method call by name on this object through Groovy's runtime.
  */
-public Object this$dist$invoke$3(String name, Object args) {
+public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 
     // The GString with empty text on both sides of the single value renders as just the name.
     // despreadList with spread index 0 expands args into the argument list instead of passing it
@@ -777,7 +777,7 @@ public Object this$dist$invoke$3(String name, Object args) {
  * This sets a property by name through Groovy's runtime. The value comes first in the adapter
  * call, before the class, instance and name.
  */
-public void this$dist$set$3(String name, Object value) {
+public void this$dist$set$3(String name, Object value) throws Throwable {
 
     $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, ETH_LWIP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 
@@ -789,7 +789,7 @@ public void this$dist$set$3(String name, Object value) {
  * This reads a property by name through Groovy's runtime, building the name the same way as the
  * invoke and set paths.
  */
-public Object this$dist$get$3(String name) {
+public Object this$dist$get$3(String name) throws Throwable {
 
     $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(ETH_LWIP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 

@@ -97,7 +97,7 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 	 * $createCallSiteArray_1, and the cast after each call will throw if the factory returns a
 	 * different type.
 	 */
-	public HTTP_SERVER_GUI(DaveEnv dave) {
+	public HTTP_SERVER_GUI(DaveEnv dave) throws Throwable {
 		super(dave);
 		CallSite[] callSites = $getCallSiteArray();
 		this.tab_general_settings = ((GTab)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "tab_general_settings", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class));
@@ -147,7 +147,7 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		// Unlike the other widgets, this message passes isError and sets no "enabled" key.
 		this.gmessage_rtos = ((GMessage)ScriptBytecodeAdapter.castToType(callSites[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gmessage_rtos", "text", "RTOS error", "isError", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GMessage.class));
 	}
-	public Object this$dist$invoke$3(String methodName, Object args) {
+	public Object this$dist$invoke$3(String methodName, Object args) throws Throwable {
 		$getCallSiteArray();
 
 		// The name is wrapped in a GString and converted back, so it reaches dispatch as a plain
@@ -156,7 +156,7 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HTTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
-	public void this$dist$set$3(String propertyName, Object newValue) {
+	public void this$dist$set$3(String propertyName, Object newValue) throws Throwable {
 		$getCallSiteArray();
 
 		// Sets the property through Groovy dispatch, with HTTP_SERVER_GUI as the sender class. The
@@ -164,7 +164,7 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, HTTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" })));
 	}
 
-	public Object this$dist$get$3(String propertyName) {
+	public Object this$dist$get$3(String propertyName) throws Throwable {
 		$getCallSiteArray();
 
 		// Reads the property through Groovy dispatch, with HTTP_SERVER_GUI as the sender class.

@@ -1,0 +1,5 @@
+// Stand-in for the host IDE's SDK (ifx.davex), written from the APPs' calls alone.
+package ifx.davex.app.manifest;
+
+public class GLink extends GWidget {
+}
