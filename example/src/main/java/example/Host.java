@@ -1,3 +1,4 @@
+// Stand-in for the host IDE that loads the APPs: a short example that plays its part.
 package example;
 
 import groovy.lang.MissingPropertyException;

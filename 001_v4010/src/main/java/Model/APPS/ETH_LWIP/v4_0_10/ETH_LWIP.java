@@ -36,6 +36,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 
+/**
+ * This is the manifest of the ETH_LWIP app. It declares the MAC, pad, pin and interrupt resource
+ * groups, the virtual signals on them and how they connect, the required CPU, RTOS, SYSTIMER and
+ * SEGGER_RTT apps, and the MFs that drive its controls' limits, enabled flags and visibility.
+ */
 public class ETH_LWIP extends ETH_LWIP_GUI
 {
     /**
@@ -264,11 +269,6 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         softwareIDs = ScriptBytecodeAdapter.createMap(new Object[]{"XMC4.8.*.(E196|F144|F100).*", "1.0.0", "XMC4.7.*.(E196|F144|F100).*", "1.0.0", "XMC4.5.00.(E144|F144|F100).*", "1.0.0", "XMC4.4.00.(F100|F64).*", "1.0.0", "XMC4.3.00.F100.*", "1.0.0"});
     }
 
-/**
- * This is the manifest of the ETH_LWIP app. It declares the MAC, pad, pin and interrupt resource
- * groups, the virtual signals on them and how they connect, the required CPU, RTOS, SYSTIMER and
- * SEGGER_RTT apps, and the MFs that drive its controls' limits, enabled flags and visibility.
- */
 
 	/*
 	 * Wires up the MII/RMII interface options, the hardware resource groups, the
