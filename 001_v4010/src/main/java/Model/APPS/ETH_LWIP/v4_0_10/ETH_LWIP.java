@@ -1275,15 +1275,15 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         this.vs_eth_tx_clk = vs_eth_tx_clk;
     }
 
-    public MVirtualSignal getVs_port_tx_clk(){
-      return vs_port_tx_clk;
-    }
-
 /**
  * Holds the virtual signal and required application fields with their getters
  * and setters, plus the forwarding methods that call up to the superclass.
  */
     
+    public MVirtualSignal getVs_port_tx_clk(){
+      return vs_port_tx_clk;
+    }
+
     public void setVs_port_tx_clk(final MVirtualSignal vs_port_tx_clk) {
         this.vs_port_tx_clk = vs_port_tx_clk;
     }
