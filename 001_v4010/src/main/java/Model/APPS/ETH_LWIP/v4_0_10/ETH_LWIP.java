@@ -279,7 +279,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		CallSite[] sites = $getCallSiteArray();
 		// The interface and autonegotiation MFs each depend on one value. MF_is_interface_MII
 		// gates every MII-only group, signal, connection and pin below, and
-		// MF_isnt_autonegot_enabled drives four controls at line 243.
+		// MF_isnt_autonegot_enabled drives the four speed and duplex controls further down.
 		MF MF_mii_interface = (MF)ScriptBytecodeAdapter.castToType(sites[0].callCurrent(this, new _closure1(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[2].callGroovyObjectGetProperty(this), "value")) })), MF.class);
 		MF MF_is_interface_RMII = (MF)ScriptBytecodeAdapter.castToType(sites[3].callCurrent(this, new _closure2(this,this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[4].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[5].callGroovyObjectGetProperty(this), "value")) })), MF.class);
 		MF MF_is_interface_MII = (MF)ScriptBytecodeAdapter.castToType(sites[6].callCurrent(this, new _closure3(this,this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[7].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[8].callGroovyObjectGetProperty(this), "value")) })), MF.class);
@@ -292,8 +292,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		hwres_eth_port_crs = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[13].callCurrent(this, "CRS", ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" }), MF_is_interface_MII), MVirtualResourceGroup.class);
 		hwres_eth_port_cd = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[14].callCurrent(this, "CD", ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" }), MF_is_interface_MII), MVirtualResourceGroup.class);
 		// The RDV port group is always requested, but its name is a String MF over one value. Its
-		// pin group at line 286 copies that name through displayName. RX_CLK at line 130 follows
-		// the same pattern.
+		// pin group further down copies that name through displayName. The RX_CLK port group
+		// below follows the same pattern.
 		hwres_eth_port_rdv = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[15].callCurrent(this, sites[16].callCurrent(this, new _closure5(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[17].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[18].callGroovyObjectGetProperty(this), "value")) })), ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" })), MVirtualResourceGroup.class);
 		// RXER, RXD0, RXD1, TXEN, TXD0, TXD1, MDC and MDIO port groups carry no condition.
 		hwres_eth_port_rxer = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[19].callCurrent(this, "RXER", ScriptBytecodeAdapter.createList(new Object[] { "port", "p", "*", "pad", "*" })), MVirtualResourceGroup.class);
@@ -326,8 +326,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		vs_port_crs = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[46].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_crs, "crs pin", "pad", MF_is_interface_MII, Boolean.valueOf(false))), MVirtualSignal.class);
 		vs_port_cd = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[47].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_cd, "collision_detect", "pad", MF_is_interface_MII, Boolean.valueOf(false))), MVirtualSignal.class);
 		// The RDV pad signal's display name comes from a String MF over one value, and the signal
-		// itself is always required. The same applies to RX_CLK at line 154 and to the MAC-side
-		// signals at lines 161 and 174.
+		// itself is always required. The same applies to the RX_CLK pad signal and to the
+		// MAC-side RDV and RX_CLK signals below.
 		vs_port_rdv = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[48].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_rdv, sites[49].callCurrent(this, new _closure7(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[50].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[51].callGroovyObjectGetProperty(this), "value")) })), "pad", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
 		vs_port_rxer = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[52].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_rxer, "rx_error", "pad", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
 		vs_port_rxd0 = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[53].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_rxd0, "rx_data0", "pad", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
@@ -344,7 +344,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		vs_port_rx_clk = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[64].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_rx_clk, sites[65].callCurrent(this, new _closure8(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[66].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[67].callGroovyObjectGetProperty(this), "value")) })), "pad", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
 		vs_port_mdc = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[68].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_mdc, "mdc", "pad", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
 		// The MDIO pad group carries two signals: a pad signal and a hw_o signal. Both are needed
-		// for the two MDIO connections at lines 197 and 198.
+		// for the two MDIO connections below.
 		vs_port_mdio = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[69].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_mdio, "mdio", "pad", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
 		vs_port_mdio_hw_o = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[70].callCurrent(this, ArrayUtil.createArray(hwres_eth_port_mdio, "mdio_hw_o", "hw_o", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
 		vs_eth_int = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[71].callCurrent(this, ArrayUtil.createArray(hwres_eth_mac, "interrupt", "intr", Boolean.valueOf(true), Boolean.valueOf(false))), MVirtualSignal.class);
@@ -396,7 +396,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		sites[110].callCurrent(this, vs_eth_txd1, vs_port_txd1);
 		sites[111].callCurrent(this, vs_eth_txd2, vs_port_txd2, MF_is_interface_MII);
 		sites[112].callCurrent(this, vs_eth_txd3, vs_port_txd3, MF_is_interface_MII);
-		// TX_CLK runs pad to MAC and is MII-only. RX_CLK at line 195 has no condition.
+		// TX_CLK runs pad to MAC and is MII-only. RX_CLK, next, has no condition.
 		sites[113].callCurrent(this, vs_port_tx_clk, vs_eth_tx_clk, MF_is_interface_MII);
 		sites[114].callCurrent(this, vs_port_rx_clk, vs_eth_rx_clk);
 		// MDC follows the transmit order, MAC then pad. MDIO is split into two links: the mdio pad
@@ -404,11 +404,10 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		sites[115].callCurrent(this, vs_eth_mdc, vs_port_mdc);
 		sites[116].callCurrent(this, vs_port_mdio, vs_eth_mdio);
 		sites[117].callCurrent(this, vs_eth_mdo, vs_port_mdio_hw_o);
-		// The MAC's "eth interrupt" signal is routed into signal_in of the NVIC node group from
-		// line 133.
+		// The MAC's "eth interrupt" signal is routed into signal_in of the NVIC node group.
 		sites[118].callCurrent(this, vs_eth_interrupt, vs_nvic_node);
 		// The priority limits are read from appres_cpu under gint_maxInterruptSubPriority and
-		// gint_maxInterruptPreemptPriority. This must stay below the branch at line 134, because
+		// gint_maxInterruptPreemptPriority. This must stay below the XMC4/XMC1 branch, because
 		// appres_cpu is null until then. On an XMC1 device the same keys are read from
 		// CPU_CTRL_XMC1.
 		MF MF_max_subpriority = (MF)ScriptBytecodeAdapter.castToType(sites[119].callCurrent(this, new _closure11(this,this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[120].call(appres_cpu, ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })) })), MF.class);
@@ -419,8 +418,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_max_priority, ETH_LWIP.class, (GroovyObject)sites[124].callGroovyObjectGetProperty(this), "maxPriority");
 		// One control's enabled flag is driven by an inline Boolean MF over one value.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[125].callCurrent(this, new _closure13(this,this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[126].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[127].callGroovyObjectGetProperty(this), "value")) })), ETH_LWIP.class, (GroovyObject)sites[128].callGroovyObjectGetProperty(this), "enabled");
-		// These calls set the numeric limits of several controls from Integer MFs. The limits at
-		// lines 207 and 209 depend on two values each, so either value can move them.
+		// These calls set the numeric limits of several controls from Integer MFs. The window size
+		// maximum and the send queue length minimum depend on two values each, so either value can
+		// move them.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[129].callCurrent(this, new _closure14(this,this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[130].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[131].callGroovyObjectGetProperty(this), "value")) })), ETH_LWIP.class, (GroovyObject)sites[132].callGroovyObjectGetProperty(this), "maxValue");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[133].callCurrent(this, new _closure15(this,this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[134].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[135].callGroovyObjectGetProperty(this), "value")) })), ETH_LWIP.class, (GroovyObject)sites[136].callGroovyObjectGetProperty(this), "minValue");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[137].callCurrent(this, new _closure16(this,this), Integer.class, ScriptBytecodeAdapter.createList(new Object[] { sites[138].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[139].callGroovyObjectGetProperty(this), "value")), sites[140].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[141].callGroovyObjectGetProperty(this), "value")) })), ETH_LWIP.class, (GroovyObject)sites[142].callGroovyObjectGetProperty(this), "maxValue");
@@ -433,8 +433,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		// RTOS app is required. Building a separate MF for either use would let the two drift
 		// apart.
 		appres_rtos = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[160].callCurrent(this, ArrayUtil.createArray("CMSIS_RTOS", "RTOS APP", sites[161].callGroovyObjectGetProperty(this), "4.0.2", MF_rtos_en)), MRequiredApp.class);
-		// Ten controls share the enabled flag of MF_rtos_en. Eight more are tied to it at line
-		// 270.
+		// Ten controls share the enabled flag of MF_rtos_en. Eight more are tied to it further
+		// down.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[162].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[163].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[164].callGroovyObjectGetProperty(this), "enabled");
@@ -475,7 +475,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_ipv4, ETH_LWIP.class, (GroovyObject)sites[213].callGroovyObjectGetProperty(this), "visible");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_ipv6, ETH_LWIP.class, (GroovyObject)sites[214].callGroovyObjectGetProperty(this), "visible");
 		// Four controls take their enabled flag from MF_isnt_autonegot_enabled, which was computed
-		// at line 113.
+		// at the top of this constructor.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_isnt_autonegot_enabled, ETH_LWIP.class, (GroovyObject)sites[215].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_isnt_autonegot_enabled, ETH_LWIP.class, (GroovyObject)sites[216].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_isnt_autonegot_enabled, ETH_LWIP.class, (GroovyObject)sites[217].callGroovyObjectGetProperty(this), "enabled");
@@ -494,7 +494,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_udp_en, ETH_LWIP.class, (GroovyObject)sites[233].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_udp_en, ETH_LWIP.class, (GroovyObject)sites[234].callGroovyObjectGetProperty(this), "enabled");
 		// TCP enables eight controls through MF_is_tcp_en. The reassembly MF depends on two values
-		// and enables only the two controls at lines 266 and 267.
+		// and enables only the two reassembly queue controls.
 		MF MF_is_tcp_en = (MF)ScriptBytecodeAdapter.castToType(sites[235].callCurrent(this, new _closure30(this,this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[236].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[237].callGroovyObjectGetProperty(this), "value")) })), MF.class);
 		MF MF_is_tcp_reass_en = (MF)ScriptBytecodeAdapter.castToType(sites[238].callCurrent(this, new _closure31(this,this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[] { sites[239].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[240].callGroovyObjectGetProperty(this), "value")), sites[241].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, (GroovyObject)sites[242].callGroovyObjectGetProperty(this), "value")) })), MF.class);
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_tcp_en, ETH_LWIP.class, (GroovyObject)sites[243].callGroovyObjectGetProperty(this), "enabled");
@@ -510,8 +510,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_tcp_reass_en, ETH_LWIP.class, (GroovyObject)sites[254].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_tcp_en, ETH_LWIP.class, (GroovyObject)sites[255].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_is_tcp_en, ETH_LWIP.class, (GroovyObject)sites[256].callGroovyObjectGetProperty(this), "enabled");
-		// This is a second batch of controls tied to the same MF_rtos_en as line 213, so they stay
-		// in step with the CMSIS_RTOS requirement.
+		// This is a second batch of controls tied to the same MF_rtos_en as the ten above, so they
+		// stay in step with the CMSIS_RTOS requirement.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[257].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[258].callGroovyObjectGetProperty(this), "enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[259].callGroovyObjectGetProperty(this), "enabled");
@@ -522,7 +522,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		ScriptBytecodeAdapter.setGroovyObjectProperty(MF_rtos_en, ETH_LWIP.class, (GroovyObject)sites[264].callGroovyObjectGetProperty(this), "enabled");
 		// Each package-pin group takes its name from the displayName of the matching port group,
 		// so every port group must already be assigned when this block runs. Moving the pin block
-		// above the assignments that start at line 115 would read displayName from null fields.
+		// above the port group assignments would read displayName from null fields.
 		__pin_hwres_eth_port_crs = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[265].callCurrent(this, sites[266].callCurrent(this, new _closure33(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[267].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_crs, "displayName")) })), ScriptBytecodeAdapter.createList(new Object[] { "devicepackage", "0", "*" }), MF_is_interface_MII), MVirtualResourceGroup.class);
 		__pin_vs_port_crs = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[268].callCurrent(this, ArrayUtil.createArray(__pin_hwres_eth_port_crs, sites[269].callCurrent(this, new _closure34(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[270].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_crs, "displayName")) })), "pin", Boolean.TRUE, Boolean.FALSE)), MVirtualSignal.class);
 		// The pad signal and the package-pin signal are connected twice, pad to pin and then pin
@@ -534,9 +534,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		__pin_vs_port_cd = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[276].callCurrent(this, ArrayUtil.createArray(__pin_hwres_eth_port_cd, sites[277].callCurrent(this, new _closure36(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[278].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_cd, "displayName")) })), "pin", Boolean.TRUE, Boolean.FALSE)), MVirtualSignal.class);
 		sites[279].callCurrent(this, vs_port_cd, __pin_vs_port_cd);
 		sites[280].callCurrent(this, __pin_vs_port_cd, vs_port_cd);
-		// The RDV pin passes a plain true instead of MF_is_interface_MII, which matches its port
-		// group at line 117 being unconditional. Only its name varies, through the displayName it
-		// copies.
+		// The RDV pin passes a plain true instead of MF_is_interface_MII, which matches its
+		// unconditional port group. Only its name varies, through the displayName it copies.
 		__pin_hwres_eth_port_rdv = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[281].callCurrent(this, sites[282].callCurrent(this, new _closure37(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[283].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_rdv, "displayName")) })), ScriptBytecodeAdapter.createList(new Object[] { "devicepackage", "0", "*" }), Boolean.valueOf(true)), MVirtualResourceGroup.class);
 		__pin_vs_port_rdv = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[284].callCurrent(this, ArrayUtil.createArray(__pin_hwres_eth_port_rdv, sites[285].callCurrent(this, new _closure38(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[286].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_rdv, "displayName")) })), "pin", Boolean.TRUE, Boolean.FALSE)), MVirtualSignal.class);
 		sites[287].callCurrent(this, vs_port_rdv, __pin_vs_port_rdv);
@@ -593,8 +592,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		__pin_vs_port_tx_clk = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[380].callCurrent(this, ArrayUtil.createArray(__pin_hwres_eth_port_tx_clk, sites[381].callCurrent(this, new _closure62(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[382].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_tx_clk, "displayName")) })), "pin", Boolean.TRUE, Boolean.FALSE)), MVirtualSignal.class);
 		sites[383].callCurrent(this, vs_port_tx_clk, __pin_vs_port_tx_clk);
 		sites[384].callCurrent(this, __pin_vs_port_tx_clk, vs_port_tx_clk);
-		// The RX_CLK pin is always requested, like RDV, because its port group at line 130 carries
-		// no condition.
+		// The RX_CLK pin is always requested, like RDV, because its port group carries no
+		// condition.
 		__pin_hwres_eth_port_rx_clk = (MVirtualResourceGroup)ScriptBytecodeAdapter.castToType(sites[385].callCurrent(this, sites[386].callCurrent(this, new _closure63(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[387].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_rx_clk, "displayName")) })), ScriptBytecodeAdapter.createList(new Object[] { "devicepackage", "0", "*" }), Boolean.valueOf(true)), MVirtualResourceGroup.class);
 		__pin_vs_port_rx_clk = (MVirtualSignal)ScriptBytecodeAdapter.castToType(sites[388].callCurrent(this, ArrayUtil.createArray(__pin_hwres_eth_port_rx_clk, sites[389].callCurrent(this, new _closure64(this,this), String.class, ScriptBytecodeAdapter.createList(new Object[] { sites[390].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ETH_LWIP.class, hwres_eth_port_rx_clk, "displayName")) })), "pin", Boolean.TRUE, Boolean.FALSE)), MVirtualSignal.class);
 		sites[391].callCurrent(this, vs_port_rx_clk, __pin_vs_port_rx_clk);
@@ -1836,7 +1835,6 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[6] = "MF";
         array[7] = "value";
         array[8] = "gcombo_mii_interface_mode";
-        // Twenty consecutive connection-constraint calls, indices 99 through 118.
         array[9] = "MF";
         array[10] = "value";
         array[11] = "gcheck_autonegotiation_en";
@@ -1858,7 +1856,6 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[27] = "MVirtualResourceGroup";
         array[28] = "MVirtualResourceGroup";
         array[29] = "MVirtualResourceGroup";
-        // "__getCell" appears twice, each time right after an "MF" entry.
         array[30] = "MVirtualResourceGroup";
         array[31] = "MVirtualResourceGroup";
         array[32] = "MF";
@@ -1928,6 +1925,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[96] = "MVirtualSignal";
         array[97] = "MVirtualSignal";
         array[98] = "MVirtualSignal";
+        // Twenty consecutive connection-constraint calls, indices 99 through 118.
         array[99] = "addConnectionConstraint";
         array[100] = "addConnectionConstraint";
         array[101] = "addConnectionConstraint";
@@ -1948,6 +1946,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[116] = "addConnectionConstraint";
         array[117] = "addConnectionConstraint";
         array[118] = "addConnectionConstraint";
+        // "__getCell" appears twice, each time right after an "MF" entry.
         array[119] = "MF";
         array[120] = "__getCell";
         array[121] = "MF";
@@ -2004,10 +2003,6 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[172] = "MRequiredApp";
         array[173] = "RSHARABLE";
         array[174] = "MF";
-        // From here to index 408 the same eight-name block repeats eighteen times: 144 entries =
-        // 18 × 8. Each block has a resource group, an MF value, a virtual signal, another MF value
-        // and two connection constraints. Changing one block means keeping the other seventeen
-        // aligned.
         array[175] = "value";
         array[176] = "gcheck_rtos_en";
         array[177] = "MF";
@@ -2098,6 +2093,10 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[262] = "glabel_tcp_msg_cbs";
         array[263] = "ginteger_tcp_msg_ins";
         array[264] = "glabel_tcp_msg_ins";
+        // From here to index 408 the same eight-name block repeats eighteen times: 144 entries =
+        // 18 × 8. Each block has a resource group, an MF value, a virtual signal, another MF value
+        // and two connection constraints. Changing one block means keeping the other seventeen
+        // aligned.
         array[265] = "MVirtualResourceGroup";
         array[266] = "MF";
         array[267] = "value";
@@ -2152,8 +2151,6 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[316] = "MVirtualSignal";
         array[317] = "MF";
         array[318] = "value";
-        // Six "copy" sites (409 to 414) followed by eight "generate" sites (415 to 422). The last
-        // index, 422, sets the required array length of 423.
         array[319] = "addConnectionConstraint";
         array[320] = "addConnectionConstraint";
         array[321] = "MVirtualResourceGroup";
@@ -2244,6 +2241,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         array[406] = "value";
         array[407] = "addConnectionConstraint";
         array[408] = "addConnectionConstraint";
+        // Six "copy" sites (409 to 414) followed by eight "generate" sites (415 to 422). The last
+        // index, 422, sets the required array length of 423.
         array[409] = "copy";
         array[410] = "copy";
         array[411] = "copy";
@@ -6224,7 +6223,7 @@ private static void $createCallSiteArray_1(String[] ss) {
 
 private static CallSiteArray $createCallSiteArray() {
     // The length must be one more than the highest index filled in $createCallSiteArray_1, which
-    // is 3 here.
+    // is 2 here.
     String[] ss = new String[3];
     $createCallSiteArray_1(ss);
     return new CallSiteArray(_closure51.class, ss);
