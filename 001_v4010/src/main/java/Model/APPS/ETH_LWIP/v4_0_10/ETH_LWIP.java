@@ -669,7 +669,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         // initialized before dispatch.
         $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ETH_LWIP.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ETH_LWIP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
 
@@ -681,7 +681,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
                             Object value) throws Throwable{
         $getCallSiteArray();
 
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ETH_LWIP.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, ETH_LWIP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
         return;
     }
 
@@ -692,7 +692,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     public  Object this$dist$get$4(String name) throws Throwable{
         $getCallSiteArray();
 
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(ETH_LWIP.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(ETH_LWIP.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
 
@@ -6191,13 +6191,13 @@ public Object doCall() throws Throwable {
 protected MetaClass $getStaticMetaClass() {
     // A subclass gets its metaclass from the runtime. Only this exact class uses the cached
     // ClassInfo.
-    if (((Object) this).getClass() != _closure51.class) {
+    if (this.getClass() != _closure51.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     // The ClassInfo is looked up on first use and reused afterwards.
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6282,12 +6282,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure52.class) {
+    if (this.getClass() != _closure52.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6360,12 +6360,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure53.class) {
+    if (this.getClass() != _closure53.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6435,12 +6435,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure54.class) {
+    if (this.getClass() != _closure54.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6511,12 +6511,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure55.class) {
+    if (this.getClass() != _closure55.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6586,12 +6586,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure56.class) {
+    if (this.getClass() != _closure56.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6662,12 +6662,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure57.class) {
+    if (this.getClass() != _closure57.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6737,12 +6737,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure58.class) {
+    if (this.getClass() != _closure58.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }
@@ -6813,12 +6813,12 @@ public Object doCall() throws Throwable {
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != _closure59.class) {
+    if (this.getClass() != _closure59.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
     if (info == null) {
-        $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
     }
     return info.getMetaClass();
 }

@@ -767,7 +767,7 @@ public Object this$dist$invoke$3(String name, Object args) throws Throwable {
     // The GString with empty text on both sides of the single value renders as just the name.
     // despreadList with spread index 0 expands args into the argument list instead of passing it
     // as one argument.
-    $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ETH_LWIP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+    $getCallSiteArray(); return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ETH_LWIP_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 
 }
 
@@ -779,7 +779,7 @@ public Object this$dist$invoke$3(String name, Object args) throws Throwable {
  */
 public void this$dist$set$3(String name, Object value) throws Throwable {
 
-    $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, ETH_LWIP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+    $getCallSiteArray(); ScriptBytecodeAdapter.setGroovyObjectProperty(value, ETH_LWIP_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 
 }
 
@@ -791,7 +791,7 @@ public void this$dist$set$3(String name, Object value) throws Throwable {
  */
 public Object this$dist$get$3(String name) throws Throwable {
 
-    $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(ETH_LWIP_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+    $getCallSiteArray(); return ScriptBytecodeAdapter.getGroovyObjectProperty(ETH_LWIP_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 
 }
 

@@ -153,7 +153,7 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		// The name is wrapped in a GString and converted back, so it reaches dispatch as a plain
 		// String. Args is spread as a single element, and the call resolves against
 		// HTTP_SERVER_GUI, not the runtime subclass.
-		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HTTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HTTP_SERVER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
 	}
 
 	public void this$dist$set$3(String propertyName, Object newValue) throws Throwable {
@@ -161,14 +161,14 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 
 		// Sets the property through Groovy dispatch, with HTTP_SERVER_GUI as the sender class. The
 		// name goes through the same GString round trip as in this$dist$invoke$3.
-		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, HTTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" })));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(newValue, HTTP_SERVER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" })));
 	}
 
 	public Object this$dist$get$3(String propertyName) throws Throwable {
 		$getCallSiteArray();
 
 		// Reads the property through Groovy dispatch, with HTTP_SERVER_GUI as the sender class.
-		return ScriptBytecodeAdapter.getGroovyObjectProperty(HTTP_SERVER_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" })));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(HTTP_SERVER_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { propertyName }, new String[] { "", "" })));
 	}
 
 	@Override
