@@ -1811,9 +1811,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             // Lazy and unsynchronised. A race at most repeats the lookup, and both threads then
             // read the metaclass from the ClassInfo for this class.
             if ($static_classInfo == null) {
-                ClassInfo andSetX = ClassInfo.getClassInfo(getClass());
-                $static_classInfo = andSetX;
-                $staticClassInfo = andSetX;
+                $staticClassInfo = $static_classInfo = ClassInfo.getClassInfo(getClass());
             }
             return $static_classInfo.getMetaClass();
         }
@@ -3826,7 +3824,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure22(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         // true when debug, assert or statistics output is enabled
@@ -3846,7 +3844,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
          */
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3863,20 +3861,14 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    // getMetaClass is called on every request instead of keeping the MetaClass in
-                    // a field, so a meta class replaced later is still picked up.
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                // getMetaClass is called on every request instead of keeping the MetaClass in
+                // a field, so a meta class replaced later is still picked up.
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -3958,7 +3950,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure23(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -3970,7 +3962,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3983,18 +3975,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4054,7 +4040,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure24(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4066,7 +4052,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4079,18 +4065,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4149,7 +4129,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure25(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4163,7 +4143,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4176,18 +4156,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4247,7 +4221,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure26(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4259,7 +4233,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4272,18 +4246,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4343,7 +4311,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure27(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4357,7 +4325,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4370,18 +4338,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4442,7 +4404,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure28(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4455,7 +4417,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4468,18 +4430,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4544,7 +4500,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure29(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4556,7 +4512,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4569,18 +4525,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4640,7 +4590,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         public _closure30(final Object _outerInstance, final Object _thisObject)
         {
             super(_outerInstance, _thisObject);
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(final Object it) throws Throwable
@@ -4652,7 +4602,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
         public Object doCall() throws Throwable
         {
-            CallSite[] __$callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4665,18 +4615,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             else
             {
                 ClassInfo __$classInfo = $staticClassInfo;
-                MetaClass __$classMetaClass;
                 if (__$classInfo == null)
                 {
                     __$classInfo = ClassInfo.getClassInfo(getClass());
-                    __$classMetaClass = __$classInfo.getMetaClass();
                     $staticClassInfo = __$classInfo;
                 }
-                else
-                {
-                    __$classMetaClass = __$classInfo.getMetaClass();
-                }
-                return __$classMetaClass;
+                return __$classInfo.getMetaClass();
             }
         }
 
@@ -4736,7 +4680,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             public _closure31(final Object _outerInstance, final Object _thisObject)
             {
                 super(_outerInstance, _thisObject);
-                CallSite[] __$callSiteArray = $getCallSiteArray();
+                $getCallSiteArray();
             }
 
             public Object doCall(final Object it) throws Throwable
@@ -4749,7 +4693,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
             public Object doCall() throws Throwable
              {
-                CallSite[] __$callSiteArray = $getCallSiteArray();
+                $getCallSiteArray();
                 return this.doCall(null);
             }
 
@@ -4762,18 +4706,12 @@ public class ETH_LWIP extends ETH_LWIP_GUI
                 else
                 {
                     ClassInfo __$classInfo = $staticClassInfo;
-                    MetaClass __$classMetaClass;
                     if (__$classInfo == null)
                     {
                         __$classInfo = ClassInfo.getClassInfo(getClass());
-                        __$classMetaClass = __$classInfo.getMetaClass();
                         $staticClassInfo = __$classInfo;
                     }
-                    else
-                    {
-                        __$classMetaClass = __$classInfo.getMetaClass();
-                    }
-                    return __$classMetaClass;
+                    return __$classInfo.getMetaClass();
                 }
             }
 
