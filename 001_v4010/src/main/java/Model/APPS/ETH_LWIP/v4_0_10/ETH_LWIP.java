@@ -1785,11 +1785,11 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object something) throws Throwable {
-            CallSite[] $getCallSiteArray = $getCallSiteArray();
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] sites = $getCallSiteArray();
             // The inner call (site 1) runs first and fetches the property. Site 0 then reads
             // "value" from that result, so a null property fails at the outer call.
-            return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         /**
@@ -3263,7 +3263,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The list is a path: the resource name first, then the field read from it. getVal is
             // invoked on whatever appres_cpu resolves to through the closure's owner.
@@ -3326,7 +3326,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Both values are read fresh on every call, so the product follows later GUI edits.
             // For example, an MTU of 1500 and a pool of 8 buffers give 12000.
@@ -3385,7 +3385,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Returns the value object as is, with no conversion. A null value is passed through
             // to the caller.
@@ -3437,7 +3437,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Groovy's div on two integers gives a decimal, which is then cast to Integer. For
             // example, a send buffer of 8760 and a segment size of 1460 give 2 * 8760 / 1460 = 12.
@@ -3501,7 +3501,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The factor 2 is the argument to multiply, so a segment size of 1460 gives 2920.
             return sites[0].call(sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), 2);
@@ -3553,7 +3553,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Same formula as _closure15. Both must be changed together if one value is to keep
             // matching the other.
@@ -3605,7 +3605,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Returns the stored value unchanged. No range or type check is applied here.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
@@ -3661,7 +3661,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // booleanUnbox treats null as false, so an unset polling value makes this closure
             // return true.
@@ -3715,7 +3715,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Unlike _closure21, this returns the stored value as is, including null.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
@@ -3769,7 +3769,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // compareEqual against false means a null check box value yields false here, not true.
             // This is not simply the inverse of _closure20's raw value.
@@ -4779,7 +4779,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
@@ -4828,7 +4828,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure33.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
@@ -4878,7 +4878,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure34.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
@@ -4929,7 +4929,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure35.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
@@ -4979,7 +4979,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure36.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
@@ -5030,7 +5030,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure37.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
@@ -5080,7 +5080,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure38.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
@@ -5131,7 +5131,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure39.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
@@ -5181,7 +5181,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure40.class, (GroovyObject) sites[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
         }
@@ -5232,7 +5232,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object iterator) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             return sites[0].callGetProperty(sites[1].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure41.class, (GroovyObject) sites[2].callGroovyObjectGetProperty(this), "displayName")));
         }
@@ -5359,9 +5359,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		private static CallSiteArray $createCallSiteArray() {
 			// A larger size would leave null names. A smaller one throws
 			// ArrayIndexOutOfBoundsException while the names are filled.
-			String __$classes[] = new String[4];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure42.class, __$classes);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure42.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5457,9 +5457,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 		private static CallSiteArray $createCallSiteArray() {
 			// Four slots for plus, value, value and the port name.
-			String __$classes[] = new String[4];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure44.class, __$classes);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure44.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5546,9 +5546,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 		private static CallSiteArray $createCallSiteArray() {
 			// Three, matching the names filled in by $createCallSiteArray_1.
-			String __$classes[] = new String[3];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure43.class, __$classes);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure43.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5630,9 +5630,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 
 		private static CallSiteArray $createCallSiteArray() {
-			String __$classes[] = new String[3];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure45.class, __$classes);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure45.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5718,9 +5718,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 
 		private static CallSiteArray $createCallSiteArray() {
-			String __$classes[] = new String[4];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure46.class, __$classes);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure46.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5804,9 +5804,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 
 		private static CallSiteArray $createCallSiteArray() {
-			String __$classes[] = new String[4];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure48.class, __$classes);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure48.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5888,9 +5888,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 
 		private static CallSiteArray $createCallSiteArray() {
-			String __$classes[] = new String[3];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure47.class, __$classes);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure47.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -5973,9 +5973,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 
 		private static CallSiteArray $createCallSiteArray() {
-			String __$classes[] = new String[3];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure49.class, __$classes);
+			String[] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure49.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -6061,9 +6061,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 
 
 		private static CallSiteArray $createCallSiteArray() {
-			String __$classes[] = new String[4];
-			$createCallSiteArray_1(__$classes);
-			return new CallSiteArray(_closure50.class, __$classes);
+			String[] names = new String[4];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure50.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {

@@ -220,8 +220,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		super.addIfAndOnlyIfConstraint(first, second, extra);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String description) {
-		return super.MRequiredApp(uri, name, mode, description);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version) {
+		return super.MRequiredApp(uri, name, mode, version);
 	}
 
 	public void super$1$finalize() {
@@ -258,8 +258,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		return super.MF(closure, type, list);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String description, Object extra) {
-		return super.MRequiredApp(uri, name, mode, description, extra);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version, Object extra) {
+		return super.MRequiredApp(uri, name, mode, version, extra);
 	}
 
 	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode) {
