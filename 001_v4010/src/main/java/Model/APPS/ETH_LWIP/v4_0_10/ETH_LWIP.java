@@ -1414,8 +1414,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
      * maps to the parent overload with the same parameter list.
      */
     @Override
-    public MRequiredApp super$3$MRequiredApp(final String s, final Object o, final RequiringMode requiringMode, final String s2) {
-        return super.MRequiredApp(s, o, requiringMode, s2);
+    public MRequiredApp super$3$MRequiredApp(final String uri, final Object name, final RequiringMode mode, final String version) {
+        return super.MRequiredApp(uri, name, mode, version);
     }
     
     @Override
@@ -1436,13 +1436,13 @@ public class ETH_LWIP extends ETH_LWIP_GUI
         super.addAllDifferentUriConstraint(list);
     }
     
-    public Object super$2$invokeMethod(final String s, final Object o) {
-        return super.invokeMethod(s, o);
+    public Object super$2$invokeMethod(final String methodName, final Object args) {
+        return super.invokeMethod(methodName, args);
     }
     
     @Override
-    public MRequiredApp super$3$MRequiredApp(final String s, final Object o, final RequiringMode requiringMode) {
-        return super.MRequiredApp(s, o, requiringMode);
+    public MRequiredApp super$3$MRequiredApp(final String uri, final Object name, final RequiringMode mode) {
+        return super.MRequiredApp(uri, name, mode);
     }
     
     @Override
@@ -1459,8 +1459,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
      * This calls the parent's super$3$this$dist$invoke$2 forwarder, not this$dist$invoke$2 itself.
      * That skips the override of that forwarder defined in this class.
      */
-    public Object super$4$super$3$this$dist$invoke$2(final String s, final Object o) {
-        return super.super$3$this$dist$invoke$2(s, o);
+    public Object super$4$super$3$this$dist$invoke$2(final String methodName, final Object args) {
+        return super.super$3$this$dist$invoke$2(methodName, args);
     }
     
     @Override
@@ -1469,8 +1469,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public String super$3$__getInfoFromMap(final String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(final String key) {
+        return super.__getInfoFromMap(key);
     }
     
     @Override
@@ -1479,8 +1479,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public void super$3$addResourcePropertyConstraint(final MVirtualResourceGroup group, final String s, final Object o, final Object o2) {
-        super.addResourcePropertyConstraint(group, s, o, o2);
+    public void super$3$addResourcePropertyConstraint(final MVirtualResourceGroup group, final String property, final Object value, final Object extra) {
+        super.addResourcePropertyConstraint(group, property, value, extra);
     }
     
     @Override
@@ -1506,8 +1506,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public MRequiredApp super$3$MRequiredApp(final String s, final Object o) {
-        return super.MRequiredApp(s, o);
+    public MRequiredApp super$3$MRequiredApp(final String uri, final Object name) {
+        return super.MRequiredApp(uri, name);
     }
     
     public Object super$1$clone() {
@@ -1522,8 +1522,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public MF super$3$MF(final Closure closure, final Class clazz) {
-        return super.MF(closure, clazz);
+    public MF super$3$MF(final Closure closure, final Class type) {
+        return super.MF(closure, type);
     }
     
     @Override
@@ -1541,21 +1541,21 @@ public class ETH_LWIP extends ETH_LWIP_GUI
      * maps to the parent overload with the same parameter list.
      */
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(final MVirtualResourceGroup group, final Object o, final Object o2) {
-        return super.MVirtualSignal(group, o, o2);
+    public MVirtualSignal super$3$MVirtualSignal(final MVirtualResourceGroup group, final Object signalName, final Object type) {
+        return super.MVirtualSignal(group, signalName, type);
     }
     
     /**
      * This works like the invoke variant: it reaches the parent's super$3$ forwarder and bypasses
      * this class's own override of it.
      */
-    public Object super$4$super$3$this$dist$get$2(final String s) {
-        return super.super$3$this$dist$get$2(s);
+    public Object super$4$super$3$this$dist$get$2(final String propertyName) {
+        return super.super$3$this$dist$get$2(propertyName);
     }
     
     @Override
-    public void super$3$addConnectionConstraint(final Object o, final Object o2) {
-        super.addConnectionConstraint(o, o2);
+    public void super$3$addConnectionConstraint(final Object source, final Object target) {
+        super.addConnectionConstraint(source, target);
     }
     
     /**
@@ -1563,21 +1563,21 @@ public class ETH_LWIP extends ETH_LWIP_GUI
      * passed on as given.
      */
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(final Object o, final List list) {
-        return super.MVirtualResourceGroup(o, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(final Object name, final List uri) {
+        return super.MVirtualResourceGroup(name, uri);
     }
     
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(final MVirtualResourceGroup group, final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
-        return super.MVirtualSignal(group, o, o2, o3, o4, o5);
+    public MVirtualSignal super$3$MVirtualSignal(final MVirtualResourceGroup group, final Object signalName, final Object type, final Object required, final Object flag, final Object extra) {
+        return super.MVirtualSignal(group, signalName, type, required, flag, extra);
     }
     
     /**
      * This calls this$dist$set$3 on the parent directly, unlike the super$4$super$3$ forms, which
      * pass through a forwarder.
      */
-    public void super$4$this$dist$set$3(final String s, final Object o) throws Throwable {
-        super.this$dist$set$3(s, o);
+    public void super$4$this$dist$set$3(final String propertyName, final Object newValue) throws Throwable {
+        super.this$dist$set$3(propertyName, newValue);
     }
     
     @Override
@@ -1589,13 +1589,13 @@ public class ETH_LWIP extends ETH_LWIP_GUI
      * This works like the invoke variant: it reaches the parent's super$3$ forwarder and bypasses
      * this class's own override of it.
      */
-    public void super$4$super$3$this$dist$set$2(final String s, final Object o) {
-        super.super$3$this$dist$set$2(s, o);
+    public void super$4$super$3$this$dist$set$2(final String propertyName, final Object newValue) {
+        super.super$3$this$dist$set$2(propertyName, newValue);
     }
     
     @Override
-    public void super$3$addAllDifferentUriConstraint(final List list, final Object o) {
-        super.addAllDifferentUriConstraint(list, o);
+    public void super$3$addAllDifferentUriConstraint(final List list, final Object extra) {
+        super.addAllDifferentUriConstraint(list, extra);
     }
     
     @Override
@@ -1609,8 +1609,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public MVirtualSignal super$3$MVirtualSignal(final MVirtualResourceGroup group, final Object o, final Object o2, final Object o3, final Object o4) {
-        return super.MVirtualSignal(group, o, o2, o3, o4);
+    public MVirtualSignal super$3$MVirtualSignal(final MVirtualResourceGroup group, final Object signalName, final Object type, final Object required, final Object flag) {
+        return super.MVirtualSignal(group, signalName, type, required, flag);
     }
     
     /**
@@ -1618,9 +1618,9 @@ public class ETH_LWIP extends ETH_LWIP_GUI
      * timeout or a nanosecond value outside 0 to 999999. Those failures, like an interrupt, go to
      * rethrow$ and whatever it returns is thrown from here.
      */
-    public void super$1$wait(final long n, final int n2) {
+    public void super$1$wait(final long timeout, final int nanos) {
         try {
-            super.wait(n, n2);
+            super.wait(timeout, nanos);
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -1628,18 +1628,18 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public RArray super$3$RArray(final int n) {
-        return super.RArray(n);
+    public RArray super$3$RArray(final int size) {
+        return super.RArray(size);
     }
     
     @Override
-    public void super$3$__setInfoToMap(final String s, final String s2) {
-        super.__setInfoToMap(s, s2);
+    public void super$3$__setInfoToMap(final String key, final String value) {
+        super.__setInfoToMap(key, value);
     }
     
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(final SolverConstraint solverConstraint, final SolverConstraint solverConstraint2, final Object o) {
-        super.addIfAndOnlyIfConstraint(solverConstraint, solverConstraint2, o);
+    public void super$3$addIfAndOnlyIfConstraint(final SolverConstraint first, final SolverConstraint second, final Object extra) {
+        super.addIfAndOnlyIfConstraint(first, second, extra);
     }
     
     @Override
@@ -1653,8 +1653,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(final Object o, final List list, final Object o2) {
-        return super.MVirtualResourceGroup(o, list, o2);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(final Object name, final List uri, final Object required) {
+        return super.MVirtualResourceGroup(name, uri, required);
     }
     
     /**
@@ -1667,8 +1667,8 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public Object super$3$this$dist$invoke$2(final String s, final Object o) {
-        return super.this$dist$invoke$2(s, o);
+    public Object super$3$this$dist$invoke$2(final String methodName, final Object args) {
+        return super.this$dist$invoke$2(methodName, args);
     }
     
     @Override
@@ -1677,30 +1677,30 @@ public class ETH_LWIP extends ETH_LWIP_GUI
     }
     
     @Override
-    public Object super$3$this$dist$get$2(final String s) {
-        return super.this$dist$get$2(s);
+    public Object super$3$this$dist$get$2(final String propertyName) {
+        return super.this$dist$get$2(propertyName);
     }
     
-    public Object super$4$this$dist$invoke$3(final String s, final Object o) throws Throwable {
-        return super.this$dist$invoke$3(s, o);
-    }
-    
-    @Override
-    public void super$3$this$dist$set$2(final String s, final Object o) {
-        super.this$dist$set$2(s, o);
+    public Object super$4$this$dist$invoke$3(final String methodName, final Object args) throws Throwable {
+        return super.this$dist$invoke$3(methodName, args);
     }
     
     @Override
-    public void super$3$addResourcePropertyConstraint(final MVirtualResourceGroup group, final String s, final Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$this$dist$set$2(final String propertyName, final Object newValue) {
+        super.this$dist$set$2(propertyName, newValue);
+    }
+    
+    @Override
+    public void super$3$addResourcePropertyConstraint(final MVirtualResourceGroup group, final String property, final Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
     
     public MetaClass super$4$$getStaticMetaClass() {
         return super.$getStaticMetaClass();
     }
     
-    public Object super$4$this$dist$get$3(final String s) throws Throwable {
-        return super.this$dist$get$3(s);
+    public Object super$4$this$dist$get$3(final String propertyName) throws Throwable {
+        return super.this$dist$get$3(propertyName);
     }
 
 /**

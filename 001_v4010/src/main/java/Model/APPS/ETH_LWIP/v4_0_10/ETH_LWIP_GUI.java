@@ -822,8 +822,8 @@ public GIndexCombo super$3$GIndexCombo(Map map) {
     return super.GIndexCombo(map);
 }
 
-public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
-    super.addIfAndOnlyIfConstraint(constraint, constraint1);
+public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) {
+    super.addIfAndOnlyIfConstraint(first, second);
 }
 
 public Cell super$3$__getInstanceLabelCell() {
@@ -834,12 +834,12 @@ public GLabel super$3$GLabel() {
     return super.GLabel();
 }
 
-public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
-    super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object extra) {
+    super.addIfAndOnlyIfConstraint(first, second, extra);
 }
 
-public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
-    return super.MRequiredApp(s, o, mode, s1);
+public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version) {
+    return super.MRequiredApp(uri, name, mode, version);
 }
 
 /**
@@ -870,20 +870,20 @@ public GIndexGroup super$3$GIndexGroup(Map map) {
     return super.GIndexGroup(map);
 }
 
-public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
-    super.addLinearConstraint(variable, variable1, o, o1);
+public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor, Object offset) {
+    super.addLinearConstraint(first, second, factor, offset);
 }
 
-public MF super$3$MF(Closure closure, Class c, List list) {
-    return super.MF(closure, c, list);
+public MF super$3$MF(Closure closure, Class type, List dependencies) {
+    return super.MF(closure, type, dependencies);
 }
 
-public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
-    return super.MRequiredApp(s, o, mode, s1, o1);
+public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version, Object required) {
+    return super.MRequiredApp(uri, name, mode, version, required);
 }
 
-public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
-    return super.MRequiredApp(s, o, mode);
+public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode) {
+    return super.MRequiredApp(uri, name, mode);
 }
 
 public GMessage super$3$GMessage(Map map) {
@@ -898,16 +898,16 @@ public GWidget super$3$ITab(Map map) {
     return super.ITab(map);
 }
 
-public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
-    return super.MVirtualResourceGroup(o, list, o1);
+public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object required) {
+    return super.MVirtualResourceGroup(name, uri, required);
 }
 
 public GWidget super$3$ITab() {
     return super.ITab();
 }
 
-public String super$3$__getInfoFromMap(String s) {
-    return super.__getInfoFromMap(s);
+public String super$3$__getInfoFromMap(String key) {
+    return super.__getInfoFromMap(key);
 }
 
 public void super$1$notifyAll() {
@@ -918,8 +918,8 @@ public GString super$3$GString(Map map) {
     return super.GString(map);
 }
 
-public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-    super.addResourcePropertyConstraint(group, s, o, o1);
+public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object extra) {
+    super.addResourcePropertyConstraint(group, property, value, extra);
 }
 
 public GImage super$3$GImage() {
@@ -934,8 +934,8 @@ public GString super$3$GString() {
     return super.GString();
 }
 
-public boolean super$1$equals(Object o) {
-    return super.equals(o);
+public boolean super$1$equals(Object other) {
+    return super.equals(other);
 }
 
 public SolverVariable super$3$SolverVariable() {
@@ -954,44 +954,44 @@ public GLink super$3$GLink(Map map) {
     return super.GLink(map);
 }
 
-public Object super$3$this$dist$invoke$2(String s, Object o) {
-    return super.this$dist$invoke$2(s, o);
+public Object super$3$this$dist$invoke$2(String methodName, Object args) {
+    return super.this$dist$invoke$2(methodName, args);
 }
 
 public String super$3$getInstanceLabel() {
     return super.getInstanceLabel();
 }
 
-public MRequiredApp super$3$MRequiredApp(String s, Object o) {
-    return super.MRequiredApp(s, o);
+public MRequiredApp super$3$MRequiredApp(String uri, Object name) {
+    return super.MRequiredApp(uri, name);
 }
 
-public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String s) {
-    return super.MVirtualSignalRA(app, s);
+public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String signalName) {
+    return super.MVirtualSignalRA(app, signalName);
 }
 
 public MetaClass super$2$getMetaClass() {
     return super.getMetaClass();
 }
 
-public MF super$3$MF(Closure closure, Class c) {
-    return super.MF(closure, c);
+public MF super$3$MF(Closure closure, Class type) {
+    return super.MF(closure, type);
 }
 
-public void super$3$addConnectionConstraint(Object o, Object o1, Object o2) {
-    super.addConnectionConstraint(o, o1, o2);
+public void super$3$addConnectionConstraint(Object source, Object target, Object condition) {
+    super.addConnectionConstraint(source, target, condition);
 }
 
 public GRTF super$3$GRTF(Map map) {
     return super.GRTF(map);
 }
 
-public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o) {
-    super.addLinearConstraint(variable, variable1, o);
+public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor) {
+    super.addLinearConstraint(first, second, factor);
 }
 
-public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o, Object o1) {
-    super.addUriElementRangeConstraint(variable, o, o1);
+public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object extra) {
+    super.addUriElementRangeConstraint(variable, range, extra);
 }
 
 public GTab super$3$GTAb() {
@@ -1010,8 +1010,8 @@ public GMessage super$3$GMessage() {
     return super.GMessage();
 }
 
-public Object super$3$this$dist$get$2(String s) {
-    return super.this$dist$get$2(s);
+public Object super$3$this$dist$get$2(String propertyName) {
+    return super.this$dist$get$2(propertyName);
 }
 
 public MString super$3$__getInstanceLabel() {
@@ -1026,20 +1026,20 @@ public GInterruptPrio super$3$GInterruptPrio() {
     return super.GInterruptPrio();
 }
 
-public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
-    super.addRegisterBitFieldConstraint(group, s, o, o1);
+public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object value, Object extra) {
+    super.addRegisterBitFieldConstraint(group, bitField, value, extra);
 }
 
-public void super$3$this$dist$set$2(String s, Object o) {
-    super.this$dist$set$2(s, o);
+public void super$3$this$dist$set$2(String propertyName, Object newValue) {
+    super.this$dist$set$2(propertyName, newValue);
 }
 
-public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1) {
-    return super.MVirtualSignal(group, o, o1);
+public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type) {
+    return super.MVirtualSignal(group, signalName, type);
 }
 
-public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-    super.addResourcePropertyConstraint(group, s, o);
+public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+    super.addResourcePropertyConstraint(group, property, value);
 }
 
 public MetaClass super$3$$getStaticMetaClass() {
@@ -1050,21 +1050,21 @@ public GCheck super$3$GCheck(Map map) {
     return super.GCheck(map);
 }
 
-public void super$3$addConnectionConstraint(Object o, Object o1) {
-    super.addConnectionConstraint(o, o1);
+public void super$3$addConnectionConstraint(Object source, Object target) {
+    super.addConnectionConstraint(source, target);
 }
 
-public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
-    return super.MVirtualResourceGroup(o, list);
+public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+    return super.MVirtualResourceGroup(name, uri);
 }
 
-public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3,
-        Object o4) {
-    return super.MVirtualSignal(group, o, o1, o2, o3, o4);
+public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type, Object required, Object flag,
+        Object extra) {
+    return super.MVirtualSignal(group, signalName, type, required, flag, extra);
 }
 
-public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String s, Object o) {
-    super.addRegisterBitFieldConstraint(group, s, o);
+public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object value) {
+    super.addRegisterBitFieldConstraint(group, bitField, value);
 }
 
 public GLink super$3$GLink() {
@@ -1079,8 +1079,8 @@ public GCheck super$3$GCheck() {
     return super.GCheck();
 }
 
-public void super$3$addAllDifferentUriConstraint(List list, Object o) {
-    super.addAllDifferentUriConstraint(list, o);
+public void super$3$addAllDifferentUriConstraint(List list, Object extra) {
+    super.addAllDifferentUriConstraint(list, extra);
 }
 
 public GInterruptPrio super$3$GInterruptPrio(Map map) {
@@ -1091,24 +1091,24 @@ public GCombo super$3$GCombo() {
     return super.GCombo();
 }
 
-public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2) {
-    return super.MVirtualSignal(group, o, o1, o2);
+public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type, Object required) {
+    return super.MVirtualSignal(group, signalName, type, required);
 }
 
-public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object o, Object o1, Object o2, Object o3) {
-    return super.MVirtualSignal(group, o, o1, o2, o3);
+public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type, Object required, Object flag) {
+    return super.MVirtualSignal(group, signalName, type, required, flag);
 }
 
-public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object o) {
-    return super.UriElementRange(variable, o);
+public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
+    return super.UriElementRange(variable, range);
 }
 
 public GGroup super$3$GGroup(Map map) {
     return super.GGroup(map);
 }
 
-public RArray super$3$RArray(int i) {
-    return super.RArray(i);
+public RArray super$3$RArray(int size) {
+    return super.RArray(size);
 }
 
 public GLabel super$3$GLabel(Map map) {
@@ -1119,20 +1119,20 @@ public GInteger super$3$GInteger() {
     return super.GInteger();
 }
 
-public MF super$3$MF(Closure closure, List list, Class c) {
-    return super.MF(closure, list, c);
+public MF super$3$MF(Closure closure, List dependencies, Class type) {
+    return super.MF(closure, dependencies, type);
 }
 
 public GRTF super$3$GRTF() {
     return super.GRTF();
 }
 
-public void super$3$__setInfoToMap(String s, String s1) {
-    super.__setInfoToMap(s, s1);
+public void super$3$__setInfoToMap(String key, String value) {
+    super.__setInfoToMap(key, value);
 }
 
-public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
-    super.addUriElementRangeConstraint(variable, o);
+public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range) {
+    super.addUriElementRangeConstraint(variable, range);
 }
 
 /**

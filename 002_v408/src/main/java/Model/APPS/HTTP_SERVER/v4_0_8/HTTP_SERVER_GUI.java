@@ -254,12 +254,12 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		super.addLinearConstraint(first, second, factor, offset);
 	}
 
-	public MF super$3$MF(Closure closure, Class type, List list) {
-		return super.MF(closure, type, list);
+	public MF super$3$MF(Closure closure, Class type, List dependencies) {
+		return super.MF(closure, type, dependencies);
 	}
 
-	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version, Object extra) {
-		return super.MRequiredApp(uri, name, mode, version, extra);
+	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode, String version, Object required) {
+		return super.MRequiredApp(uri, name, mode, version, required);
 	}
 
 	public MRequiredApp super$3$MRequiredApp(String uri, Object name, RequiringMode mode) {
@@ -278,8 +278,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		return super.ITab(map);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list, Object extra) {
-		return super.MVirtualResourceGroup(name, list, extra);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri, Object required) {
+		return super.MVirtualResourceGroup(name, uri, required);
 	}
 
 	public GWidget super$3$ITab() {
@@ -358,8 +358,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		return super.MF(closure, type);
 	}
 
-	public void super$3$addConnectionConstraint(Object source, Object target, Object extra) {
-		super.addConnectionConstraint(source, target, extra);
+	public void super$3$addConnectionConstraint(Object source, Object target, Object condition) {
+		super.addConnectionConstraint(source, target, condition);
 	}
 
 	public GRTF super$3$GRTF(Map map) {
@@ -417,8 +417,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		super.this$dist$set$2(propertyName, newValue);
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object extra) {
-		return super.MVirtualSignal(group, signalName, extra);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type) {
+		return super.MVirtualSignal(group, signalName, type);
 	}
 
 	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
@@ -437,13 +437,13 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		super.addConnectionConstraint(source, target);
 	}
 
-	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List list) {
-		return super.MVirtualResourceGroup(name, list);
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object name, List uri) {
+		return super.MVirtualResourceGroup(name, uri);
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object first, Object second, Object third,
-			Object fourth) {
-		return super.MVirtualSignal(group, signalName, first, second, third, fourth);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type, Object required, Object flag,
+			Object extra) {
+		return super.MVirtualSignal(group, signalName, type, required, flag, extra);
 	}
 
 	public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String bitField, Object value) {
@@ -474,12 +474,12 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		return super.GCombo();
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object first, Object second) {
-		return super.MVirtualSignal(group, signalName, first, second);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type, Object required) {
+		return super.MVirtualSignal(group, signalName, type, required);
 	}
 
-	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object first, Object second, Object third) {
-		return super.MVirtualSignal(group, signalName, first, second, third);
+	public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object signalName, Object type, Object required, Object flag) {
+		return super.MVirtualSignal(group, signalName, type, required, flag);
 	}
 
 	public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
@@ -502,8 +502,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 		return super.GInteger();
 	}
 
-	public MF super$3$MF(Closure closure, List list, Class type) {
-		return super.MF(closure, list, type);
+	public MF super$3$MF(Closure closure, List dependencies, Class type) {
+		return super.MF(closure, dependencies, type);
 	}
 
 	public GRTF super$3$GRTF() {
