@@ -3442,11 +3442,10 @@ public class ETH_LWIP extends ETH_LWIP_GUI
             // Groovy's div on two integers gives a decimal, which is then cast to Integer. For
             // example, a send buffer of 8760 and a segment size of 1460 give 2 * 8760 / 1460 = 12.
             // A segment size of zero makes the division throw instead of returning a value.
-            Integer ret_val = (Integer) ScriptBytecodeAdapter.castToType(sites[0]
+            return ScriptBytecodeAdapter.castToType(sites[0]
                     .call(sites[1]
                     .call(2, sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))),
                     sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), Integer.class);
-            return ret_val;
         }
 
         public Object doCall() throws Throwable {

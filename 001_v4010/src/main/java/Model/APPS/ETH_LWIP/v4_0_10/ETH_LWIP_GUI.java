@@ -279,12 +279,12 @@ static {
 }
 
 
-public ETH_LWIP_GUI(DaveEnv p_env) throws Throwable {
+public ETH_LWIP_GUI(DaveEnv daveEnv) throws Throwable {
 
 
     // The AppManifest superclass is built first, so the inherited widget factories reached through
     // the call sites are ready before any field is assigned.
-    super(p_env);
+    super(daveEnv);
 
     // The call sites are fetched once and reused for all 108 widget creations below. Each sites[n]
     // must line up with slot n in $createCallSiteArray_1.

@@ -97,8 +97,8 @@ public abstract class HTTP_SERVER_GUI extends AppManifest  {
 	 * $createCallSiteArray_1, and the cast after each call will throw if the factory returns a
 	 * different type.
 	 */
-	public HTTP_SERVER_GUI(DaveEnv dave) throws Throwable {
-		super(dave);
+	public HTTP_SERVER_GUI(DaveEnv daveEnv) throws Throwable {
+		super(daveEnv);
 		CallSite[] callSites = $getCallSiteArray();
 		this.tab_general_settings = ((GTab)ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "tab_general_settings", "text", "General Settings", "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(true) })), GTab.class));
 		// Port defaults to 80, the standard HTTP port. The range 1 to 65535 covers every valid TCP
