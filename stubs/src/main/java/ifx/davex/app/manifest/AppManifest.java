@@ -145,7 +145,7 @@ public class AppManifest extends GroovyObjectSupport {
         InvokerHelper.setProperty(this, name, value);
     }
 
-    // The rest is named only by the APPs' super$ bridges and reached by no job: it does nothing.
+    // The rest is named only by the APPs' super$ bridges, which nothing calls: it does nothing.
 
     public GCheck GCheck() { return null; }
     public GCombo GCombo() { return null; }
