@@ -396,7 +396,7 @@ public class ETH_LWIP extends ETH_LWIP_GUI
 		sites[110].callCurrent(this, vs_eth_txd1, vs_port_txd1);
 		sites[111].callCurrent(this, vs_eth_txd2, vs_port_txd2, MF_is_interface_MII);
 		sites[112].callCurrent(this, vs_eth_txd3, vs_port_txd3, MF_is_interface_MII);
-		// TX_CLK runs pad to MAC and is MII-only. RX_CLK, next, has no condition.
+		// TX_CLK runs pad to MAC and is MII-only. The RX_CLK connection after it has no condition.
 		sites[113].callCurrent(this, vs_port_tx_clk, vs_eth_tx_clk, MF_is_interface_MII);
 		sites[114].callCurrent(this, vs_port_rx_clk, vs_eth_rx_clk);
 		// MDC follows the transmit order, MAC then pad. MDIO is split into two links: the mdio pad
